@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -57,8 +58,7 @@ public class DrawableIdsTest {
             }
             previous = entry.getKey();
         }
-        List<String> expected = new ArrayList<>();
-        expected.add("com_facebook_picker_default_separator_color");
-        assertEquals(expected, followedByLowerId);
+        assertEquals(Collections.singletonList("com_facebook_picker_default_separator_color"),
+                followedByLowerId);
     }
 }
